@@ -1,0 +1,7 @@
+package edu.weltedor.common.tcp.endpoint;
+
+public interface IEndpointChangeListener {
+	void onCreate(Endpoint endpoint);
+
+	void onStop(Endpoint endpoint);
+}
