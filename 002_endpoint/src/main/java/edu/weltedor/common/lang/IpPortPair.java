@@ -1,0 +1,4 @@
+package edu.weltedor.common.lang;
+
+public class IpPortPair {
+}
