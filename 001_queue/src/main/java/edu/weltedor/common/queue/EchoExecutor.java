@@ -5,8 +5,8 @@ import java.util.List;
 public class EchoExecutor implements IBatchExecutor<String> {
     @Override
     public void execute(List<String> records) {
-        for (String x : records) {
-            System.out.println(x);
+        for (String record : records) {
+            System.out.println(record);
         }
     }
 }
