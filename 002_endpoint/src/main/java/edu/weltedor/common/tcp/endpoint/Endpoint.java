@@ -14,9 +14,9 @@ public interface Endpoint extends Sender, SenderSync, Receiver {
 
 	void start();
 
-	void setSession(IoSession s);
+	void setSession(IoSession session);
 
-	void setNextClosure(Closure c);
+	void setNextClosure(Closure nextClosure);
 
 	void setReceiver(Receiver receiver);
 

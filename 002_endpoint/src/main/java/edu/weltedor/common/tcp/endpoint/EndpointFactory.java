@@ -9,7 +9,7 @@ import org.apache.mina.core.session.IoSession;
 public interface EndpointFactory {
 	Endpoint createEndpoint(IoSession session);
 
-	void setNextClosure(Closure c);
+	void setNextClosure(Closure nextClosure);
 
 	void setReceiver(Receiver receiver);
 
